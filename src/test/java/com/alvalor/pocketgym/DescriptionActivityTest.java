@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -34,7 +33,7 @@ public class DescriptionActivityTest {
     private static final int[] GROUP_SIZES = {8, 11, 9, 9, 12, 11, 8, 9};
 
     /** Writes the preferences the way the list screens leave them (null: not written), then opens the page. */
-    private static DescriptionActivity open(Integer main, Integer list) {
+    static DescriptionActivity open(Integer main, Integer list) {
         SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences(DescriptionActivity.PREFS_PRIVATE, Context.MODE_PRIVATE).edit().clear();
         if (main != null) {
@@ -51,11 +50,11 @@ public class DescriptionActivityTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    private static ShadowWebView.LoadDataWithBaseURL html(DescriptionActivity page) {
+    static ShadowWebView.LoadDataWithBaseURL html(DescriptionActivity page) {
         return shadowOf((WebView) page.findViewById(R.id.description)).getLastLoadDataWithBaseURL();
     }
 
-    private static Drawable image(DescriptionActivity page) {
+    static Drawable image(DescriptionActivity page) {
         return page.findViewById(R.id.imageView).getBackground();
     }
 
