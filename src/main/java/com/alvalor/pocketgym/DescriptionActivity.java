@@ -114,8 +114,8 @@ public class DescriptionActivity extends AppCompatActivity {
 
                     case 2:
                         anim.setBackgroundResource(R.drawable.decline_cruch_anim);
-                        heading.setText(getString(R.string.heading_crunches));
-                        header.setText(getString(R.string.heading_crunches));
+                        heading.setText(getString(R.string.heading_decline_crunch));
+                        header.setText(getString(R.string.heading_decline_crunch));
                         htmlText = getString(R.string.decline_cruch_anim);
                         description.setBackgroundColor(0);
                         description.loadDataWithBaseURL("", htmlText, "text/html", "UTF-8", "");

@@ -77,6 +77,9 @@ public class DescriptionActivityTest {
         assertTrue(page.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertNull(page.getSupportActionBar());
         assertNotEquals(0, page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Group 1, entry 2 shows the decline crunch and is headed as one.
+        assertEquals(page.getString(R.string.heading_decline_crunch), text(open(1, 2), R.id.heading));
     }
 
     @Test
