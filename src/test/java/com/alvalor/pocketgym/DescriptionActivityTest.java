@@ -46,7 +46,7 @@ public class DescriptionActivityTest {
         return Robolectric.buildActivity(DescriptionActivity.class).setup().get();
     }
 
-    private static String text(DescriptionActivity page, int id) {
+    static String text(DescriptionActivity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +23,10 @@ public class Launch {
     public void start() {
         DescriptionActivity page =
                 DescriptionActivityTest.open(Integer.getInteger("main"), Integer.getInteger("list"));
-        TextView heading = page.findViewById(R.id.heading);
-        TextView header = page.findViewById(R.id.descHeading);
         ShadowWebView.LoadDataWithBaseURL html = DescriptionActivityTest.html(page);
         Drawable image = DescriptionActivityTest.image(page);
-        System.out.println("heading: " + heading.getText());
-        System.out.println("header: " + header.getText());
+        System.out.println("heading: " + DescriptionActivityTest.text(page, R.id.heading));
+        System.out.println("header: " + DescriptionActivityTest.text(page, R.id.descHeading));
         System.out.println("description: " + (html == null ? "(none)" : html.data));
         System.out.println("image: " + (image == null ? "(none)" : image.getClass().getSimpleName()));
         System.out.println("animation running: "
