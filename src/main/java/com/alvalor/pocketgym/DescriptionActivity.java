@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class DescriptionActivity extends AppCompatActivity {
-    AnimationDrawable anim2;
+    AnimationDrawable frameAnimation;
     ImageView anim;
     TextView heading;
     WebView description;
@@ -44,7 +44,7 @@ public class DescriptionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_description11);
 
         // This is a banner ad for the page, loaded separately from the interstitial created in
-        // android().
+        // loadInterstitial().
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -54,7 +54,7 @@ public class DescriptionActivity extends AppCompatActivity {
         // This must run before anything reads interstitial. onBackPressed calls
         // interstitial.isLoaded() without a null check, so dropping or moving this call makes the
         // first back press throw a NullPointerException.
-        android();
+        loadInterstitial();
 
         anim = (ImageView) findViewById(R.id.imageView);
         heading = (TextView) findViewById(R.id.heading);
@@ -1002,16 +1002,17 @@ public class DescriptionActivity extends AppCompatActivity {
             // The cast only works when the ImageView background is an AnimationDrawable. Every
             // case that calls runAnimation() must set a drawable of that kind first, or this
             // throws a ClassCastException. The food images in group 8 are never passed here.
-            anim2 = (AnimationDrawable) anim.getBackground();
+            frameAnimation = (AnimationDrawable) anim.getBackground();
             // Forces continuous looping, whatever the drawable's own oneshot setting is.
-            anim2.setOneShot(false);
-            // anim2 is overwritten on each run and keeps only the animation most recently started.
-            anim2.start();
+            frameAnimation.setOneShot(false);
+            // frameAnimation is overwritten on each run and keeps only the animation most recently
+            // started.
+            frameAnimation.start();
         }
     }
 
     /**
-     * This stays null until android() runs from onCreate.
+     * This stays null until loadInterstitial() runs from onCreate.
      */
     private InterstitialAd interstitial;
 
@@ -1020,7 +1021,7 @@ public class DescriptionActivity extends AppCompatActivity {
      * reports false until it completes, and onBackPressed falls through to normal navigation in
      * the meantime.
      */
-    public void android() {
+    public void loadInterstitial() {
 
         interstitial = new InterstitialAd(this);
 
@@ -1042,7 +1043,7 @@ public class DescriptionActivity extends AppCompatActivity {
     /**
      * If the interstitial has finished loading, this press only shows the ad and the screen stays
      * open. Leaving the screen happens only on a press when no ad is loaded. Loading starts in
-     * android() and runs asynchronously, so an early press may skip the ad.
+     * loadInterstitial() and runs asynchronously, so an early press may skip the ad.
      */
     @Override
     public void onBackPressed() {

@@ -91,7 +91,7 @@ public class DescriptionActivityTest {
         assertEquals(page.getString(R.string.almonds), html(page).data);
         assertEquals(R.drawable.almonds, shadowOf(image(page)).getCreatedFromResId());
         assertFalse(image(page) instanceof AnimationDrawable);
-        assertNull(page.anim2);
+        assertNull(page.frameAnimation);
     }
 
     @Test
