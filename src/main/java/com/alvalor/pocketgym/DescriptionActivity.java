@@ -45,7 +45,7 @@ public class DescriptionActivity extends AppCompatActivity {
 
         // This is a banner ad for the page, loaded separately from the interstitial created in
         // loadInterstitial().
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -56,10 +56,10 @@ public class DescriptionActivity extends AppCompatActivity {
         // first back press throw a NullPointerException.
         loadInterstitial();
 
-        anim = (ImageView) findViewById(R.id.imageView);
-        heading = (TextView) findViewById(R.id.heading);
-        description = (WebView) findViewById(R.id.description);
-        header = (TextView)findViewById(R.id.descHeading);
+        anim = findViewById(R.id.imageView);
+        heading = findViewById(R.id.heading);
+        description = findViewById(R.id.description);
+        header = findViewById(R.id.descHeading);
 
         // Both keys fall back to 0 when missing. 0 matches no case in the switches below, so the
         // screen keeps its layout defaults and no animation is started.
